@@ -23,7 +23,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(similar.sites.R.layout.t_video_exoplayer);
         R = getIntent().getStringExtra("R");
         P = getIntent().getBooleanExtra("P", false);
-        I = (PlayerView) findViewById(similar.sites.R.id.pv_video);
+        I = findViewById(similar.sites.R.id.pv_video);
         H = new ExoPlayer();
         H.addListener(new PlaybackStateListener(this));
         I.post(H::prepare);
