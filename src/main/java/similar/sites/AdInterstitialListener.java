@@ -12,29 +12,29 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * Both fill outcomes cancel t before going on; a filled request shows the ad and leaves
+     * Both fill outcomes cancel dialog before going on; a filled request shows the ad and leaves
      * abrir_secc for onClosed.
      */
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        this.t_video_exoplayer.t.cancel();
+        this.t_video_exoplayer.dialog.cancel();
         adColonyInterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.t_video_exoplayer.t.cancel();
-        this.t_video_exoplayer.abrir_secc(this.t_video_exoplayer.s);
+        this.t_video_exoplayer.dialog.cancel();
+        this.t_video_exoplayer.abrir_secc(this.t_video_exoplayer.url);
     }
 
     public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
     }
 
     /**
-     * abrir_secc(s) runs after the ad only when C is set; otherwise closing leaves the screen as
+     * abrir_secc(url) runs after the ad only when openOnClose is set; otherwise closing leaves the screen as
      * it is.
      */
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        if (this.t_video_exoplayer.C) {
-            this.t_video_exoplayer.abrir_secc(this.t_video_exoplayer.s);
+        if (this.t_video_exoplayer.openOnClose) {
+            this.t_video_exoplayer.abrir_secc(this.t_video_exoplayer.url);
         }
     }
 }

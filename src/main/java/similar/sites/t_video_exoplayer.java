@@ -9,24 +9,24 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    Dialog t;
-    String s, R;
-    boolean C, P;
-    ExoPlayer H;
-    PlayerView I;
+    Dialog dialog;
+    String url, pingUrl;
+    boolean openOnClose, showButtons;
+    ExoPlayer player;
+    PlayerView playerView;
 
-    abstract class q implements ExoPlayer.EventListener {
+    abstract class PlayerListener implements ExoPlayer.EventListener {
     }
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(similar.sites.R.layout.t_video_exoplayer);
-        R = getIntent().getStringExtra("R");
-        P = getIntent().getBooleanExtra("P", false);
-        I = findViewById(similar.sites.R.id.pv_video);
-        H = new ExoPlayer();
-        H.addListener(new PlaybackStateListener(this));
-        I.post(H::prepare);
+        setContentView(R.layout.t_video_exoplayer);
+        pingUrl = getIntent().getStringExtra("R");
+        showButtons = getIntent().getBooleanExtra("P", false);
+        playerView = findViewById(R.id.pv_video);
+        player = new ExoPlayer();
+        player.addListener(new PlaybackStateListener(this));
+        playerView.post(player::prepare);
     }
 
     void abrir_secc(String s) {

@@ -18,6 +18,6 @@ public class VideoScreenTest {
         assertEquals(View.GONE, screen.findViewById(R.id.pb_video).getVisibility());
         View buttons = screen.findViewById(R.id.ll_btns);
         assertEquals(View.VISIBLE, buttons.getVisibility());
-        assertEquals(screen.I.getHeight(), buttons.getLayoutParams().height);
+        assertEquals(screen.playerView.getHeight(), buttons.getLayoutParams().height);
     }
 }
