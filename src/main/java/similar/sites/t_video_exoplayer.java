@@ -29,8 +29,8 @@ public class t_video_exoplayer extends Activity {
         playerView.post(player::prepare);
     }
 
-    void abrir_secc(String s) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+    void abrir_secc(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         finish();
     }
 }
